@@ -1,0 +1,13 @@
+package mod.walsco.thevoid.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class IronSandstoneBrickSlabBlock extends SlabBlock {
+	public IronSandstoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+// No getLightBlock override, so SlabBlock's own light handling applies.
+super(properties.mapColor(MapColor.SAND).sound(SoundType.METAL).strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,107 @@
+package mod.walsco.thevoid.init;
+
+import java.util.function.Function;
+
+import mod.walsco.thevoid.block.CorrodedIronSandBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneBrickSlabBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneBrickStairsBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneBrickWallBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneBricksBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneSlabBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneStairsBlock;
+import mod.walsco.thevoid.block.CorrodedIronSandstoneWallBlock;
+import mod.walsco.thevoid.block.DriedHyphaeBlock;
+import mod.walsco.thevoid.block.HyphalCarpetBlock;
+import mod.walsco.thevoid.block.IronSandBlock;
+import mod.walsco.thevoid.block.IronSandstoneBlock;
+import mod.walsco.thevoid.block.IronSandstoneBrickSlabBlock;
+import mod.walsco.thevoid.block.IronSandstoneBrickStairsBlock;
+import mod.walsco.thevoid.block.IronSandstoneBrickWallBlock;
+import mod.walsco.thevoid.block.IronSandstoneBricksBlock;
+import mod.walsco.thevoid.block.IronSandstoneSlabBlock;
+import mod.walsco.thevoid.block.IronSandstoneStairBlock;
+import mod.walsco.thevoid.block.IronSandstoneWallBlock;
+import mod.walsco.thevoid.block.LuminousClusterBlock;
+import mod.walsco.thevoid.block.LuminousPillarBlock;
+import mod.walsco.thevoid.block.LuminousShardBlock;
+import mod.walsco.thevoid.block.LuminousShardBlockBlock;
+import mod.walsco.thevoid.block.LuminousSlabBlock;
+import mod.walsco.thevoid.block.LuminousStairBlock;
+import mod.walsco.thevoid.block.LuminousTileSlabBlock;
+import mod.walsco.thevoid.block.LuminousTileStairsBlock;
+import mod.walsco.thevoid.block.LuminousTilesBlock;
+import mod.walsco.thevoid.block.ShardlampBlock;
+import mod.walsco.thevoid.block.SmoothCorrodedIronSandstoneBlock;
+import mod.walsco.thevoid.block.SmoothCorrodedIronSandstoneSlabBlock;
+import mod.walsco.thevoid.block.SmoothCorrodedIronSandstoneStairsBlock;
+import mod.walsco.thevoid.block.SmoothIronSandstoneBlock;
+import mod.walsco.thevoid.block.SmoothIronSandstoneSlabBlock;
+import mod.walsco.thevoid.block.SmoothIronSandstoneStairsBlock;
+import mod.walsco.thevoid.block.SmoothLuminousShardBlockBlock;
+import mod.walsco.thevoid.block.SmoothLuminousSlabBlock;
+import mod.walsco.thevoid.block.SmoothLuminousStairsBlock;
+import mod.walsco.thevoid.block.SoulCoralBlock;
+import mod.walsco.thevoid.block.SoulMossBlock;
+import mod.walsco.thevoid.block.SoulShootBlock;
+import mod.walsco.thevoid.block.SoulSlimeBlock;
+import mod.walsco.thevoid.block.TheVoidPortalBlock;
+import mod.walsco.thevoid.block.VibrantResidueBlockBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TheVoidModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_void");
+	public static final DeferredBlock<Block> VOID_PORTAL = register("void_portal", TheVoidPortalBlock::new);
+	public static final DeferredBlock<Block> SOUL_MOSS = register("soul_moss", SoulMossBlock::new);
+	public static final DeferredBlock<Block> SOUL_SLIME = register("soul_slime", SoulSlimeBlock::new);
+	public static final DeferredBlock<Block> VIBRANT_PULP_BLOCK = register("vibrant_pulp_block", VibrantResidueBlockBlock::new);
+	public static final DeferredBlock<Block> IRON_SAND = register("iron_sand", IronSandBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SAND = register("corroded_iron_sand", CorrodedIronSandBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE = register("iron_sandstone", IronSandstoneBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE = register("corroded_iron_sandstone", CorrodedIronSandstoneBlock::new);
+	public static final DeferredBlock<Block> SOUL_SHOOT = register("soul_shoot", SoulShootBlock::new);
+	public static final DeferredBlock<Block> SOUL_CORAL = register("soul_coral", SoulCoralBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_SHARD = register("luminous_shard", LuminousShardBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_SHARD_BLOCK = register("luminous_shard_block", LuminousShardBlockBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_LUMINOUS_SHARD_BLOCK = register("smooth_luminous_shard_block", SmoothLuminousShardBlockBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_CLUSTER = register("luminous_cluster", LuminousClusterBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_SLAB = register("iron_sandstone_slab", IronSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_SLAB = register("corroded_iron_sandstone_slab", CorrodedIronSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_STAIR = register("iron_sandstone_stair", IronSandstoneStairBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_STAIRS = register("corroded_iron_sandstone_stairs", CorrodedIronSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_IRON_SANDSTONE = register("smooth_iron_sandstone", SmoothIronSandstoneBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_CORRODED_IRON_SANDSTONE = register("smooth_corroded_iron_sandstone", SmoothCorrodedIronSandstoneBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_WALL = register("iron_sandstone_wall", IronSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_WALL = register("corroded_iron_sandstone_wall", CorrodedIronSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_BRICKS = register("iron_sandstone_bricks", IronSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_BRICKS = register("corroded_iron_sandstone_bricks", CorrodedIronSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_BRICK_SLAB = register("iron_sandstone_brick_slab", IronSandstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_BRICK_SLAB = register("corroded_iron_sandstone_brick_slab", CorrodedIronSandstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_BRICK_WALL = register("iron_sandstone_brick_wall", IronSandstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_BRICK_WALL = register("corroded_iron_sandstone_brick_wall", CorrodedIronSandstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> IRON_SANDSTONE_BRICK_STAIRS = register("iron_sandstone_brick_stairs", IronSandstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> CORRODED_IRON_SANDSTONE_BRICK_STAIRS = register("corroded_iron_sandstone_brick_stairs", CorrodedIronSandstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_IRON_SANDSTONE_SLAB = register("smooth_iron_sandstone_slab", SmoothIronSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_CORRODED_IRON_SANDSTONE_SLAB = register("smooth_corroded_iron_sandstone_slab", SmoothCorrodedIronSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_IRON_SANDSTONE_STAIRS = register("smooth_iron_sandstone_stairs", SmoothIronSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_CORRODED_IRON_SANDSTONE_STAIRS = register("smooth_corroded_iron_sandstone_stairs", SmoothCorrodedIronSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> DRIED_HYPHAE = register("dried_hyphae", DriedHyphaeBlock::new);
+	public static final DeferredBlock<Block> HYPHAL_CARPET = register("hyphal_carpet", HyphalCarpetBlock::new);
+	public static final DeferredBlock<Block> SHARDLAMP = register("shardlamp", ShardlampBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_TILES = register("luminous_tiles", LuminousTilesBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_PILLAR = register("luminous_pillar", LuminousPillarBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_SLAB = register("luminous_slab", LuminousSlabBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_STAIRS = register("luminous_stairs", LuminousStairBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_LUMINOUS_SLAB = register("smooth_luminous_slab", SmoothLuminousSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_LUMINOUS_STAIRS = register("smooth_luminous_stairs", SmoothLuminousStairsBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_TILE_SLAB = register("luminous_tile_slab", LuminousTileSlabBlock::new);
+	public static final DeferredBlock<Block> LUMINOUS_TILE_STAIRS = register("luminous_tile_stairs", LuminousTileStairsBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+}
