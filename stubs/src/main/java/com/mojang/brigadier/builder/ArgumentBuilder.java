@@ -1,0 +1,38 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+
+	@SuppressWarnings("unchecked")
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return (T) this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T executes(Command<S> command) {
+		this.command = command;
+		return (T) this;
+	}
+
+	public List<ArgumentBuilder<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	/** Reads this node's part of the line into the context; false when the line does not start with it. */
+	public abstract boolean parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException;
+}

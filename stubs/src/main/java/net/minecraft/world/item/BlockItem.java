@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean place(BlockPlaceContext context) {
+		return context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
+	}
+}

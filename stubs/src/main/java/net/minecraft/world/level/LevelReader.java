@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4, a type only.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

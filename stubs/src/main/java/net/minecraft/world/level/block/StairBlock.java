@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Block base;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.base = baseState.getBlock();
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return base.getExplosionResistance();
+	}
+}
