@@ -1,0 +1,13 @@
+package mod.walsco.thevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LuminousShardBlockBlock extends Block {
+	public LuminousShardBlockBlock(BlockBehaviour.Properties properties) {
+// Destroy time and resistance 1.5; glows at light level 10.
+super(properties.mapColor(MapColor.COLOR_LIGHT_BLUE).sound(SoundType.AMETHYST).strength(1.5f).lightLevel(s -> 10).requiresCorrectToolForDrops());
+	}
+}
