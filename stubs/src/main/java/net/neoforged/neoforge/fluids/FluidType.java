@@ -19,9 +19,9 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		public float fallDistanceModifier = 0.5f;
+		public float fallDistanceModifier;
 		public boolean canExtinguish, supportsBoating, canHydrate, canConvertToSource;
-		public double motionScale = 0.014D;
+		public double motionScale;
 		public int lightLevel;
 		final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 
