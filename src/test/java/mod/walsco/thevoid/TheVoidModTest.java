@@ -120,6 +120,9 @@ class TheVoidModTest {
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Tester");
 		server.overworld().addFreshEntity(player);
 		var dispatcher = server.getCommands().getDispatcher();
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("tpdimension @s 10 70 -5 the_nether", player.createCommandSourceStack()));
+		assertSame(server.overworld(), player.level());
+		player.permissionLevel = 2;
 		dispatcher.execute("tpdimension @s 10 70 -5 the_nether", player.createCommandSourceStack());
 		assertSame(server.getLevel(Level.NETHER), player.level());
 		assertEquals(List.of(10.5, 70.0, -4.5), List.of(player.getX(), player.getY(), player.getZ()));

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class TpdimensionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("tpdimension").then(Commands.argument("Target", EntityArgument.entities())
+		event.getDispatcher().register(Commands.literal("tpdimension").requires(s -> s.hasPermission(2)).then(Commands.argument("Target", EntityArgument.entities())
 				.then(Commands.argument("Position", BlockPosArgument.blockPos()).then(Commands.argument("Dimension", StringArgumentType.word()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();

@@ -26,7 +26,7 @@ public class CommandDispatcher<S> {
 			ArgumentBuilder<S, ?> next = null;
 			int start = reader.getCursor();
 			for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-				if (child.parse(reader, context)) {
+				if (child.canUse(source) && child.parse(reader, context)) {
 					next = child;
 					break;
 				}

@@ -3,6 +3,7 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -12,6 +13,17 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
+
+	@SuppressWarnings("unchecked")
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return (T) this;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
 
 	@SuppressWarnings("unchecked")
 	public T then(ArgumentBuilder<S, ?> argument) {

@@ -17,6 +17,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = ModLoader.load(Dist.CLIENT);
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
+		player.permissionLevel = 4; // the host of a world with cheats on
 		player.setPos(0, 64, 0);
 		server.overworld().addFreshEntity(player);
 		printPosition(player);

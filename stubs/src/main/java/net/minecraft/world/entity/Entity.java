@@ -14,6 +14,8 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	/** The operator level its commands run with; 0 for one that is no operator. */
+	public int permissionLevel;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -74,6 +76,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), (ServerLevel) level);
+		return new CommandSourceStack(this, position(), (ServerLevel) level, permissionLevel);
 	}
 }
