@@ -22,15 +22,15 @@ public class SoulMossBlock extends Block implements BonemealableBlock {
 	 * Each property ranges 0 to 2; 1, the middle value, is both the default and the placement
 	 * value.
 	 */
-	public static final IntegerProperty SPREADTARGETX = IntegerProperty.create("spreadtargetx", (int) (0), (int) (2));
-	public static final IntegerProperty SPREADTARGETZ = IntegerProperty.create("spreadtargetz", (int) (0), (int) (2));
+	public static final IntegerProperty SPREADTARGETX = IntegerProperty.create("spreadtargetx", 0, 2);
+	public static final IntegerProperty SPREADTARGETZ = IntegerProperty.create("spreadtargetz", 0, 2);
 
 	public SoulMossBlock(BlockBehaviour.Properties properties) {
 // Emits light level 5 in every state while absorbing all 15; entities on it move at 0.9 speed.
 super(properties.mapColor(MapColor.TERRACOTTA_MAGENTA).sound(SoundType.SOUL_SOIL).strength(0.5f).lightLevel(s -> 5).speedFactor(0.9f));
 		// Works only because the super constructor already ran createBlockStateDefinition;
 		// setValue on an unregistered property throws.
-		this.registerDefaultState(this.stateDefinition.any().setValue(SPREADTARGETX, (int) (1)).setValue(SPREADTARGETZ, (int) (1)));
+		this.registerDefaultState(this.stateDefinition.any().setValue(SPREADTARGETX, 1).setValue(SPREADTARGETZ, 1));
 	}
 
 	@Override
@@ -47,7 +47,7 @@ super(properties.mapColor(MapColor.TERRACOTTA_MAGENTA).sound(SoundType.SOUL_SOIL
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Forces both properties to 1 regardless of the inherited placement state.
-		return super.getStateForPlacement(context).setValue(SPREADTARGETX, (int) (1)).setValue(SPREADTARGETZ, (int) (1));
+		return super.getStateForPlacement(context).setValue(SPREADTARGETX, 1).setValue(SPREADTARGETZ, 1);
 	}
 
 	@Override
