@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -35,10 +34,6 @@ public class CommandSourceStack {
 	}
 
 	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public Level getUnsidedLevel() {
 		return level;
 	}
 

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -51,10 +50,6 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public void setPos(double x, double y, double z) {
