@@ -50,11 +50,8 @@ public class SoulSlimeFluidType extends FluidType {
 
 			@Override
 			public FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fogParameters) {
-				float nearDistance = fogParameters.start();
-				float farDistance = fogParameters.end();
-
-				nearDistance = -10;
-				farDistance = Math.min(48, renderDistance);
+				float nearDistance = -10;
+				float farDistance = Math.min(48, renderDistance);
 				return new FogParameters(nearDistance, farDistance, FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
 		}, TheVoidModFluidTypes.SOUL_SLIME_TYPE.get());
